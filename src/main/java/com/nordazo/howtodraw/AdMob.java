@@ -13,6 +13,5 @@ public class AdMob {
 
     public void initInterstitialAd() {
         mInterstitialAd = new InterstitialAd();
-        mInterstitialAd.loadAd();
     }
 }

@@ -18,6 +18,7 @@ public class SplashActivity extends AppCompatActivity {
     private ProgressBar progressBar;
     private AdView mAdView;
     private AdMob admob;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,9 +41,9 @@ public class SplashActivity extends AppCompatActivity {
         });
 
 
-        // After splashInterval the splash always closes and opens MainActivity; the interstitial
-        // is shown only if it already finished loading, otherwise it is skipped.
-        new Handler().postDelayed(new Runnable(){
+        // After splashInterval the splash, unless destroyed, closes and opens MainActivity; the
+        // interstitial is shown only if it already finished loading, otherwise it is skipped.
+        handler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 if (admob.mInterstitialAd.isLoaded()) {
@@ -55,5 +56,11 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         }, splashInterval);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

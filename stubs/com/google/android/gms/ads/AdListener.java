@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdListener.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 public class AdListener {

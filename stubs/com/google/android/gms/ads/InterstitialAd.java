@@ -1,11 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd: no ad loads here.
+// Stand-in for Google Mobile Ads: no ad loads here.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
     public void setAdListener(AdListener listener) {
-    }
-
-    public void loadAd() {
     }
 
     public boolean isLoaded() {
