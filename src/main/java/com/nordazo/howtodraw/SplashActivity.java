@@ -25,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar3);
+        progressBar = findViewById(R.id.progressBar3);
         // Tints only the indeterminate spinner; the null check skips tinting when the bar has no
         // such drawable.
         if(progressBar.getIndeterminateDrawable() != null)
